@@ -192,8 +192,8 @@ public abstract class StyleableIds {
     public static final int[] ATTRS_25 = {2130968627};
     public static final int[] ATTRS_26 = {2130969518, 2130969583};
     /**
-     * Only position 3 is named, holding 2130968734, the fourth id. Inserting any id below
-     * 2130968734 would push it to 4, so ATTRS_27_INDEX_3 would then be wrong.
+     * Only position 3 is named, holding 2130968735, the fourth id. Inserting any id below
+     * 2130968735 would push it to 4, so ATTRS_27_INDEX_3 would then be wrong.
      */
     public static final int[] ATTRS_27 = {16843071, 16843072, 2130968734, 2130968735, 2130968736, 2130968738,
             2130968739, 2130968740, 2130968889, 2130968890, 2130968892, 2130968893, 2130968895};
