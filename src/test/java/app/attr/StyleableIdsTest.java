@@ -24,7 +24,6 @@ class StyleableIdsTest {
     void arraysAscendAndConstantsNameValidPositions() throws Exception {
         for (Field field : StyleableIds.class.getFields()) {
             String name = field.getName();
-            Matcher index = INDEX.matcher(name);
             if (field.getType() == int[].class) {
                 assertTrue(name.matches("ATTRS_\\d+"), name);
                 int[] ids = (int[]) field.get(null);
@@ -32,6 +31,7 @@ class StyleableIdsTest {
                     assertTrue(ids[i - 1] < ids[i], name + " at " + i);
                 }
             } else {
+                Matcher index = INDEX.matcher(name);
                 assertTrue(index.matches(), name);
                 int position = Integer.parseInt(index.group(2));
                 assertEquals(position, field.getInt(null), name);
